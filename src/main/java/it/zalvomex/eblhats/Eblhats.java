@@ -154,7 +154,7 @@ public class Eblhats implements ModInitializer {
 		EblHat.of("occhialisole", "Occhiali da Sole", HatRarity.RARO);
 		EblHat.of("occhialivista", "Occhiali Vista", HatRarity.COMUNE);
 		EblHat.of("occult_doctor_2", "Occult Doctor 2", HatRarity.COMUNE);
-		EblHat.of("orecchiegattobianche", "Orecchie daGatto Bianche", HatRarity.RARO);
+		EblHat.of("orecchiegattobianche", "Orecchie da Gatto Bianche", HatRarity.RARO);
 		EblHat.of("orecchiegattonere", "Orecchie da Gatto Nere", HatRarity.RARO);
 		EblHat.of("orecchiepikachu", "Orecchie di Pikachu", HatRarity.RARO);
 		EblHat.of("orecchiepipistrello", "Orecchie Pipistrello", HatRarity.COMUNE);

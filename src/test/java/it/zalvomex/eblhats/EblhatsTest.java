@@ -31,6 +31,7 @@ class EblhatsTest {
 
         assertEquals("§dSerpente Arrotolato", name("cappelloserpente"));
         assertEquals("§dCappello Paperella", name("dinky_0"));
+        assertEquals("§bOrecchie da Gatto Bianche", name("orecchiegattobianche"));
         assertNotNull(item("cappello_banana"));
         assertNull(item("cappellobanana"));
         assertEquals("§6§lCorona", name("corona"));
