@@ -53,10 +53,10 @@ public class EblHat extends class_1792 {
     public static EblHat of(String itemPath, String hatName, HatRarity rarity) {
         // The name text is the color prefix followed by hatName, so RARO with "Cap" gives "§bCap".
         class_1792.class_1793 settings = new class_1792.class_1793().method_57349(class_9334.field_50239, class_2561.method_30163(rarity.getRarityColor() + hatName)).equipmentSlot((livingEntity, itemStack) -> class_1304.field_6169).method_7894(rarity.getMinecraftRarity());
-        EblHat card = new EblHat(settings, itemPath);
-        card.setPath(itemPath);
-        card.setName(hatName);
-        card.setRarity(rarity);
-        return card;
+        EblHat hat = new EblHat(settings, itemPath);
+        hat.setPath(itemPath);
+        hat.setName(hatName);
+        hat.setRarity(rarity);
+        return hat;
     }
 }
